@@ -32,8 +32,7 @@ public class ShelfToggleHandler {
             if (!(be instanceof ShelfBlockEntity shelf)) return InteractionResult.PASS;
 
             // Reads the current flag so the command can write its inverse as 1 or 0.
-            boolean current = shelf.getAlignItemsToBottom();
-            boolean newValue = !current;
+            boolean newValue = !shelf.getAlignItemsToBottom();
 
             MinecraftServer server = world.getServer();
             if (server == null) return InteractionResult.PASS;
